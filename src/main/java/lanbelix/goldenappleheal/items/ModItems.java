@@ -39,7 +39,7 @@ public class ModItems {
      * Calling this loads the class, so the items register before the tab hook is attached.
      */
     public static void registerModItems() {
-        Main.LOGGER.info("Registering Mod Items for " + "goldenappleheal");
+        Main.LOGGER.info("Registering Mod Items for " + Main.MOD_ID);
 
         // Adds the candy to an existing vanilla creative tab whenever that tab's entries are
         // built.
