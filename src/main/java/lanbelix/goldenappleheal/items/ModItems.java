@@ -43,6 +43,6 @@ public class ModItems {
 
         // Adds the candy to an existing vanilla creative tab whenever that tab's entries are
         // built.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((ModItems::addItemsToFoodAndDrinkTabItemGroup));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodAndDrinkTabItemGroup);
     }
 }
