@@ -29,8 +29,8 @@ public class Advancements implements DataGeneratorEntrypoint {
     }
 
     static class AdvancementsProvider extends FabricAdvancementProvider {
-        protected AdvancementsProvider(FabricDataOutput dataGenerator) {
-            super(dataGenerator);
+        protected AdvancementsProvider(FabricDataOutput dataOutput) {
+            super(dataOutput);
         }
 
         /**
